@@ -36,6 +36,6 @@ public final class R {
         public static final int VideoView_looping = 1;
         public static final int VideoView_playerBackgroundColor = 2;
         public static final int VideoView_screenScaleType = 3;
-        public static final int[] VideoView = {2130968979, 2130969305, 2130969507, 2130969630};
+        public static final int[] VideoView = {attr.enableAudioFocus, attr.looping, attr.playerBackgroundColor, attr.screenScaleType};
     }
 }
